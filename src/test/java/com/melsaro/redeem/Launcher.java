@@ -1,6 +1,7 @@
 package com.melsaro.redeem;
 
 import android.app.Activity;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -37,7 +38,7 @@ public class Launcher {
             return;
         }
         Class<?> type = Class.forName("com.melsaro.redeem.databinding." + name);
-        Object binding = type.getMethod("inflate", android.view.LayoutInflater.class)
+        Object binding = type.getMethod("inflate", LayoutInflater.class)
                 .invoke(null, activity.getLayoutInflater());
         System.out.println(name + " root: " + ((ViewBinding) binding).getRoot().getClass().getName());
         for (Field field : type.getFields()) {
