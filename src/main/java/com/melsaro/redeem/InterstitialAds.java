@@ -16,8 +16,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
- * Activity that loads one interstitial ad when created and shows it only if that ad is already
- * held at the end of onCreate.
+ * Activity that loads one interstitial ad when created and shows it once that ad has loaded.
  */
 public class InterstitialAds extends AppCompatActivity {
     private InterstitialAd mInterstitialAd;
@@ -45,59 +44,51 @@ public class InterstitialAds extends AppCompatActivity {
                         // an ad is loaded.
                         mInterstitialAd = interstitialAd;
                         Log.i("MyApplication", "onAdLoaded");
+                        mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                            @Override
+                            public void onAdClicked() {
+                                // Called when a click is recorded for an ad.
+                                Log.d("MyApplication", "Ad was clicked.");
+                            }
+
+                            @Override
+                            public void onAdDismissedFullScreenContent() {
+                                // Called when ad is dismissed.
+                                Log.d("MyApplication", "Ad dismissed fullscreen content.");
+                                // An interstitial is shown once, so the reference is dropped after dismissal.
+                                mInterstitialAd = null;
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                // Called when ad fails to show.
+                                Log.e("MyApplication", "Ad failed to show fullscreen content.");
+                                // Dropped on failure too, so the same ad is not retried.
+                                mInterstitialAd = null;
+                            }
+
+                            @Override
+                            public void onAdImpression() {
+                                // Called when an impression is recorded for an ad.
+                                Log.d("MyApplication", "Ad recorded an impression.");
+                            }
+
+                            @Override
+                            public void onAdShowedFullScreenContent() {
+                                // Called when ad is shown.
+                                Log.d("MyApplication", "Ad showed fullscreen content.");
+                            }
+                        });
+                        mInterstitialAd.show(InterstitialAds.this);
                     }
 
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         Log.d("MyApplication", loadAdError.toString());
-                        // Leaving the field null makes every later check skip showing.
+                        // No ad is held, so none is shown.
                         mInterstitialAd = null;
                     }
                 });
-        // Loading is asynchronous, so the ad may not be available yet.
-        if (mInterstitialAd != null)
-        mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
-            @Override
-            public void onAdClicked() {
-                // Called when a click is recorded for an ad.
-                Log.d("MyApplication", "Ad was clicked.");
-            }
-
-            @Override
-            public void onAdDismissedFullScreenContent() {
-                // Called when ad is dismissed.
-                Log.d("MyApplication", "Ad dismissed fullscreen content.");
-                // An interstitial is shown once, so the reference is dropped after dismissal.
-                mInterstitialAd = null;
-            }
-
-            @Override
-            public void onAdFailedToShowFullScreenContent(AdError adError) {
-                // Called when ad fails to show.
-                Log.e("MyApplication", "Ad failed to show fullscreen content.");
-                // Dropped on failure too, so the same ad is not retried.
-                mInterstitialAd = null;
-            }
-
-            @Override
-            public void onAdImpression() {
-                // Called when an impression is recorded for an ad.
-                Log.d("MyApplication", "Ad recorded an impression.");
-            }
-
-            @Override
-            public void onAdShowedFullScreenContent() {
-                // Called when ad is shown.
-                Log.d("MyApplication", "Ad showed fullscreen content.");
-            }
-        });
-
-        // When no ad is held, this only logs, and no new load is started.
-        if (mInterstitialAd != null) {
-            mInterstitialAd.show(this);
-        } else {
-            Log.d("TAG", "The interstitial ad wasn't ready yet.");
-        }
 
 
         }

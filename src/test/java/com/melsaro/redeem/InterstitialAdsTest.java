@@ -3,10 +3,17 @@ package com.melsaro.redeem;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -17,10 +24,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialAdsTest {
+    private static final List<String> AD_SHOWN = Arrays.asList("onAdLoaded",
+            "Ad showed fullscreen content.", "Ad recorded an impression.",
+            "Ad dismissed fullscreen content.");
+
     @Test
     public void launcherStartsInterstitialAdsWhichLoadsAndShowsItsAd() {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
@@ -31,11 +47,36 @@ public class InterstitialAdsTest {
 
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertEquals(ConstraintLayout.class, content.getChildAt(0).getClass());
+        assertEquals(AD_SHOWN, appLog());
+    }
+
+    /** The ads SDK delivers a loaded ad after load returns, as the app's main thread runs on. */
+    @Implements(InterstitialAd.class)
+    public static class ShadowLoadAnsweringLater {
+        @Implementation
+        protected static void load(Context context, String adUnitId, AdRequest adRequest,
+                InterstitialAdLoadCallback loadCallback) {
+            new Handler(Looper.getMainLooper()).post(() -> Shadow.directlyOn(InterstitialAd.class,
+                    "load", ClassParameter.from(Context.class, context),
+                    ClassParameter.from(String.class, adUnitId),
+                    ClassParameter.from(AdRequest.class, adRequest),
+                    ClassParameter.from(InterstitialAdLoadCallback.class, loadCallback)));
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowLoadAnsweringLater.class)
+    public void showsTheAdThatArrivesAfterOnCreate() {
+        Robolectric.buildActivity(InterstitialAds.class).setup();
+
+        assertEquals(AD_SHOWN, appLog());
+    }
+
+    private static List<String> appLog() {
         List<String> appLog = new ArrayList<>();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("MyApplication")) {
             appLog.add(item.msg);
         }
-        assertEquals(Arrays.asList("onAdLoaded", "Ad showed fullscreen content.",
-                "Ad recorded an impression.", "Ad dismissed fullscreen content."), appLog);
+        return appLog;
     }
 }
