@@ -50,7 +50,7 @@ public class InterstitialAdsTest {
         assertEquals(AD_SHOWN, appLog());
     }
 
-    /** The ads SDK delivers a loaded ad after load returns, as the app's main thread runs on. */
+    /** Answers on the main thread after load has returned, as the ads SDK does. */
     @Implements(InterstitialAd.class)
     public static class ShadowLoadAnsweringLater {
         @Implementation
