@@ -34,9 +34,8 @@ public class InterstitialAds extends AppCompatActivity {
             }
         });
         AdRequest adRequest = new AdRequest.Builder().build();
-        String Test_Ad_1P="ca-app-pub-3940256099942544/1033173712";
         // The loaded ad arrives only through this callback and is not returned by load.
-        InterstitialAd.load(this,Test_Ad_1P, adRequest,
+        InterstitialAd.load(this,"ca-app-pub-3940256099942544/1033173712", adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(InterstitialAd interstitialAd) {
